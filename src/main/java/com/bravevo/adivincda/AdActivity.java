@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 
 
-		AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+		adView1 = (AdView)this.findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if Utils already has one loaded; otherwise nothing appears.
@@ -37,5 +37,11 @@ public class AdActivity extends Activity {
 
 			}});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
 	}
 }

@@ -14,7 +14,7 @@ public class Utils {
 		try {
 
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(context);
+			interstitial = new InterstitialAd(context.getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			interstitial.loadAd(adRequest);// fetch ad
 		} catch (Exception e) {
