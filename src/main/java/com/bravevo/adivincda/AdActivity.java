@@ -18,13 +18,13 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 
 
-		adView1 = (AdView)this.findViewById(R.id.AdView01);
+		adView1 = this.findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if Utils already has one loaded; otherwise nothing appears.
 		Utils.showFullScreenAd(this);
 
-		ImageView close=(ImageView)findViewById(R.id.closeBtn);
+		ImageView close=findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
