@@ -19,8 +19,7 @@ public class AdActivity extends Activity {
 
 
 		adView1 = this.findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		// Shows the interstitial only if Utils already has one loaded; otherwise nothing appears.
 		Utils.showFullScreenAd(this);
 
